@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge): not the real class, only what the mod calls.
+package cpw.mods.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	/** The renderer bound to each entity class. */
+	public static final Map<Class<? extends Entity>, Render> entityRenderers = new LinkedHashMap<Class<? extends Entity>, Render>();
+
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
+		entityRenderers.put(entityClass, renderer);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge): not the real class, only what the mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+	/** maxHealth */
+	public static final IAttribute field_111267_a = new IAttribute() {
+	};
+	/** movementSpeed */
+	public static final IAttribute field_111263_d = new IAttribute() {
+	};
+	/** attackDamage */
+	public static final IAttribute field_111264_e = new IAttribute() {
+	};
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge): not the real class, only what the mod calls.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge): not the real class, only what the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityBlaze extends EntityMob {
+	public EntityBlaze(World world) {
+		super(world);
+	}
+}

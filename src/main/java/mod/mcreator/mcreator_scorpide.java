@@ -139,12 +139,11 @@ public class mcreator_scorpide {
 		}
 
 		/**
-		 * Returning false means despawn rules do not treat it as a mob that needs persistence
-		 * handling beyond the default.
+		 * Returning true lets the AI tasks added in the constructor run.
 		 */
 		public boolean func_70650_aV() {
 
-			return false;
+			return true;
 		}
 
 		/**

@@ -8,9 +8,8 @@ import java.util.Map;
 import net.minecraft.world.World;
 
 public class EntityList {
-	/** stringToClassMapping, classToStringMapping, IDtoClassMapping, classToIDMapping */
+	/** stringToClassMapping, IDtoClassMapping, classToIDMapping */
 	public static final Map<String, Class<? extends Entity>> field_75625_b = new HashMap<String, Class<? extends Entity>>();
-	public static final Map<Class<? extends Entity>, String> field_75626_c = new HashMap<Class<? extends Entity>, String>();
 	public static final Map<Integer, Class<? extends Entity>> field_75623_d = new HashMap<Integer, Class<? extends Entity>>();
 	public static final Map<Class<? extends Entity>, Integer> field_75624_e = new HashMap<Class<? extends Entity>, Integer>();
 	/** entityEggs: the spawn eggs by entity id */
@@ -19,7 +18,6 @@ public class EntityList {
 	/** addMapping */
 	public static void func_75618_a(Class<? extends Entity> entityClass, String name, int id) {
 		field_75625_b.put(name, entityClass);
-		field_75626_c.put(entityClass, name);
 		field_75623_d.put(id, entityClass);
 		field_75624_e.put(entityClass, id);
 	}

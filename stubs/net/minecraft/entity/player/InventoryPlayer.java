@@ -7,11 +7,7 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer {
 	/** mainInventory */
 	public ItemStack[] field_70462_a = new ItemStack[36];
-	/** player */
-	public EntityPlayer field_70458_d;
-
 	public InventoryPlayer(EntityPlayer player) {
-		this.field_70458_d = player;
 	}
 
 	/** hasItem */

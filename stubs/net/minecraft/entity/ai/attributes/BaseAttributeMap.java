@@ -9,7 +9,7 @@ public class BaseAttributeMap {
 
 	/** registerAttribute */
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
-		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
+		IAttributeInstance instance = new ModifiableAttributeInstance();
 		attributes.put(attribute, instance);
 		return instance;
 	}

@@ -2,12 +2,7 @@
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance implements IAttributeInstance {
-	private final IAttribute attribute;
 	private double baseValue;
-
-	public ModifiableAttributeInstance(IAttribute attribute) {
-		this.attribute = attribute;
-	}
 
 	public void func_111128_a(double value) {
 		this.baseValue = value;

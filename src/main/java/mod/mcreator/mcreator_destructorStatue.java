@@ -19,7 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -274,10 +274,9 @@ public class mcreator_destructorStatue
 		}
 		
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity =  Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// store the player's facing as metadata
+				// store the placer's facing as metadata
 				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Flag 2 sends the change to clients without a block update to neighbours.
 				world.func_72921_c(x, y, z, le, 2);

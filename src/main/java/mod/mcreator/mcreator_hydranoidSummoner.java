@@ -16,6 +16,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -52,10 +53,8 @@ public class mcreator_hydranoidSummoner {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Facing is stored only when a local client player exists, so otherwise metadata stays
-			// 0.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Facing is stored only when a placer is given, so otherwise metadata stays 0.
 			if (entity != null && world != null) {
 				// Turns yaw into a quarter-turn index 0–3. For example, yaw 90 gives floor(1.5) =
 				// 1, and yaw -90 gives floor(-0.5) = -1, which & 3 wraps to 3. Flag 2 sends the

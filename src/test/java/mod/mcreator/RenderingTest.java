@@ -49,8 +49,7 @@ public class RenderingTest {
 		World world = new World();
 		EntityClientPlayerMP player = new EntityClientPlayerMP(world);
 		player.field_70177_z = yaw;
-		Minecraft.func_71410_x().field_71439_g = player;
-		block.func_149726_b(world, 0, 0, 0);
+		block.func_149689_a(world, 0, 0, 0, player, null);
 		assertEquals(meta, world.func_72805_g(0, 0, 0));
 		assertEquals(10, world.scheduledUpdates.get(0)[4]);
 

@@ -11,7 +11,6 @@ import host.ExampleHost;
 
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -89,8 +88,7 @@ public class SummoningTest {
 
 		EntityClientPlayerMP player = new EntityClientPlayerMP(world);
 		player.field_70177_z = -90;
-		Minecraft.func_71410_x().field_71439_g = player;
-		mcreator_hydranoidSummoner.block.func_149726_b(world, 1, 2, 3);
+		mcreator_hydranoidSummoner.block.func_149689_a(world, 1, 2, 3, player, null);
 		assertEquals(3, world.func_72805_g(1, 2, 3));
 		assertSame(mcreator_hydranoidSummoner.block, world.scheduledUpdates.get(0)[3]);
 		assertEquals(10, world.scheduledUpdates.get(0)[4]);

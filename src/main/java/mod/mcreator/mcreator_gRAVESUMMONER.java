@@ -138,7 +138,7 @@ public class mcreator_gRAVESUMMONER
 			// The mob is created by its registered name, so this depends on the "gRAVE" string
 			// used in mcreator_gRAVE.preInit.
 			Entity sentity = EntityList.func_75620_a("gRAVE", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
@@ -158,7 +158,7 @@ public class mcreator_gRAVESUMMONER
 			
 			float partialTicks = 1F;
 			Entity sentity = EntityList.func_75620_a("gRAVE", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// y + 1 puts the mob on top of the clicked block instead of inside it. The clicked
 				// side is ignored.
 				sentity.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0.0F);

@@ -94,7 +94,9 @@ public class mcreator_hydranoidSummoner {
 		}
 
 		public void func_149664_b(World world, int x, int y, int z, int meta) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The server alone explodes and summons; clients learn of both from it.
+			if (world.field_72995_K)
+				return;
 			// Strength 4 explosion at the broken block; the true flag lets it destroy terrain.
 			world.func_72876_a((Entity) null, x, y, z, 4f, true);
 			world.func_72838_d(new EntityLightningBolt(world, x, y + 1, z));

@@ -94,9 +94,11 @@ public class mcreator_hydranoidSword {
 					int side, float hitX, float hitY, float hitZ) {
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
 				float partial = 1;
-				// Right-clicking a block explodes it at strength 4, destroying terrain, and
-				// returning true marks the use as handled.
-				world.func_72876_a((Entity) null, x, y, z, 4f, true);
+				// Right-clicking a block explodes it at strength 4, destroying terrain, on the
+				// server only, and returning true marks the use as handled.
+				if (!world.field_72995_K) {
+					world.func_72876_a((Entity) null, x, y, z, 4f, true);
+				}
 				return true;
 			}
 		}.func_77655_b("HydranoidSword").func_111206_d("HydranoindSword");

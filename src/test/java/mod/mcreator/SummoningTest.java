@@ -61,6 +61,15 @@ public class SummoningTest {
 		assertAt(world.field_72996_f.get(3), 4, 71, 8);
 		assertNull(player.field_71071_by.field_70462_a[1]);
 		assertEquals(4, world.field_72996_f.size());
+
+		// A client's world gets no mob of its own: the server's reaches it.
+		World client = new World();
+		client.field_72995_K = true;
+		destructors.func_77973_b().func_77659_a(destructors, client, player);
+		destructors.func_77973_b().func_77648_a(destructors, player, client, 4, 70, 8, 1, 0, 0, 0);
+		graves.func_77973_b().func_77659_a(graves, client, player);
+		graves.func_77973_b().func_77648_a(graves, player, client, 4, 70, 8, 1, 0, 0, 0);
+		assertEquals(0, client.field_72996_f.size());
 	}
 
 	@Test
@@ -76,6 +85,11 @@ public class SummoningTest {
 		assertAt(world.field_72996_f.get(0), 0, 61, 0);
 		assertTrue(world.field_72996_f.get(1) instanceof mcreator_hydranoid.Entityhydranoid);
 		assertAt(world.field_72996_f.get(1), 0, 60, 0);
+		World client = new World();
+		client.field_72995_K = true;
+		mcreator_hydranoidSummoner.block.func_149664_b(client, 0, 60, 0, 0);
+		assertEquals(0, client.explosions.size());
+		assertEquals(0, client.field_72996_f.size());
 
 		mcreator_hydranoidSummoner.block.func_149734_b(world, 5, 6, 7, new Random(1));
 		assertEquals(10, world.particles.size());

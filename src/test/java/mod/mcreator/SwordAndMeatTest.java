@@ -62,6 +62,9 @@ public class SwordAndMeatTest {
 		assertEquals(0, world.sounds.size());
 
 		assertTrue(sword.func_77648_a(stack, player, world, 3, 4, 5, 1, 0, 0, 0));
+		assertEquals(0, world.explosions.size());
+		world.field_72995_K = false;
+		assertTrue(sword.func_77648_a(stack, player, world, 3, 4, 5, 1, 0, 0, 0));
 		assertEquals(1, world.explosions.size());
 		assertEquals(4.0F, world.explosions.get(0).field_77280_f, 0);
 		assertEquals(5, world.explosions.get(0).field_77282_d, 0);

@@ -172,12 +172,13 @@ public class mcreator_cubick {
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_gRAVE.EntitygRAVE.class, 2, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			//Add in the AI tasks
-			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.8D));
-			// Look-idle has priority 7, so it outranks wander and swimming at 8, because a lower
-			// number runs first.
-			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(12, new EntityAIWander(this, 0.8D));
+			// Look-idle has priority 11, so it outranks wander at 12, because a lower number runs
+			// first.
+			this.field_70714_bg.func_75776_a(11, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
-			// The sun restriction and attack tasks, at 10, rank below the movement tasks.
+			// The sun restriction and attack tasks, at 10, rank below swimming and above the idle
+			// tasks.
 			this.field_70714_bg.func_75776_a(10, new EntityAIRestrictSun(this));
 			//Add in the AI tasks
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1D, false));

@@ -114,8 +114,8 @@ public class mcreator_demoneyes {
 			// One attack task is added for each target class, matching the targeting tasks for
 			// players, gRAVE and destructor entities.
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1D, false));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.8D));
-			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(12, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(11, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAIRestrictSun(this));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this,
 					mcreator_destructor.Entitydestructor.class, 2, true));

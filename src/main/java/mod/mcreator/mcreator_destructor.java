@@ -110,8 +110,8 @@ public class mcreator_destructor {
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_liquidius.Entityliquidius.class, 2, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
-			// Every melee task shares priority 10 with swimming and sun avoidance. Wander (8) and
-			// look-idle (7) sit at lower numbers than these.
+			// Every melee task shares priority 10 with swimming and sun avoidance. Look-idle (11)
+			// and wander (12) sit at higher numbers, so they never cut a fight short.
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, mcreator_groll.Entitygroll.class, 1.0D, false));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, mcreator_bolt.Entitybolt.class, 1.0D, false));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, mcreator_sabnox.Entitysabnox.class, 1.0D, false));
@@ -119,8 +119,8 @@ public class mcreator_destructor {
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, mcreator_demoneyes.Entitydemoneyes.class, 1.0D, false));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, mcreator_liquidius.Entityliquidius.class, 1.0D, false));
 
-			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.8D));
-			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(12, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(11, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAIRestrictSun(this));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_conick.Entityconick.class, 2, true));

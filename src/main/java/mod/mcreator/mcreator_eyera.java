@@ -133,11 +133,11 @@ public class mcreator_eyera {
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 
-    		 this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.8D));
+    		 this.field_70714_bg.func_75776_a(12, new EntityAIWander(this, 0.8D));
 			 // Several tasks share priority 10. Their order of insertion decides how ties are
 			 // handled, so reordering these lines can change behaviour.
 			 this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));
-			 this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
+			 this.field_70714_bg.func_75776_a(11, new EntityAILookIdle(this));
 			 this.field_70714_bg.func_75776_a(10, new EntityAIRestrictSun(this));
 			 this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
 

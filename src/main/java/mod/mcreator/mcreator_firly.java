@@ -132,16 +132,16 @@ public class mcreator_firly {
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_destructor.Entitydestructor.class, 2, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 
-	       // Swimming shares priority 8 with wandering. The lower number 7 for looking idle places
-	       // it ahead of both.
+	       // Swimming has priority 8. Looking idle (11) and wandering (12) come after the attack
+	       // tasks at 10.
 	       this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
 	       // One collision-attack task is added per target class. All sit at priority 10, so which
 	       // one runs follows their insertion order.
 	       this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));
 	       this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, mcreator_destructor.Entitydestructor.class, 1, false));
 	       this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, mcreator_gRAVE.EntitygRAVE.class, 1, false));
-	       this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.8D));
-		   this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
+	       this.field_70714_bg.func_75776_a(12, new EntityAIWander(this, 0.8D));
+		   this.field_70714_bg.func_75776_a(11, new EntityAILookIdle(this));
 		   this.field_70714_bg.func_75776_a(10, new EntityAIRestrictSun(this));
 
 		}

@@ -168,12 +168,12 @@ public class mcreator_hydranoid {
 			// numbers do not compete across them. A lower number takes precedence within a list.
 			field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 			field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
-			// With a priority of 10, this melee task ranks after wander (6) and look-idle (5).
+			// With a priority of 10, this melee task ranks ahead of look-idle (11) and wander (12).
 			// Because these numbers decide which task runs when more than one applies, changing
 			// them changes how readily the mob attacks.
 			field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
-			field_70714_bg.func_75776_a(6, new EntityAIWander(this, wanderSpeed));
-			field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(12, new EntityAIWander(this, wanderSpeed));
+			field_70714_bg.func_75776_a(11, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(10, new EntityAIRestrictSun(this));
 			field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8F));

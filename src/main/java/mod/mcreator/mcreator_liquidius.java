@@ -156,10 +156,10 @@ public class mcreator_liquidius {
 								mcreator_gRAVE.EntitygRAVE.class,
 							1.0, false));
 			
-			this.field_70714_bg.func_75776_a(7,
+			this.field_70714_bg.func_75776_a(11,
 					new EntityAILookIdle(this));
 			// Wandering uses a speed factor of 0.8, slower than the 1.0 used for attacks.
-			this.field_70714_bg.func_75776_a(8,
+			this.field_70714_bg.func_75776_a(12,
 					new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(10,
 					new EntityAISwimming(this));

@@ -101,8 +101,8 @@ public class mcreator_sabnox {
 			field_70715_bh.func_75776_a(10, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this, mod.mcreator.mcreator_gRAVE.EntitygRAVE.class, 2, true));
 			field_70715_bh.func_75776_a(11, new net.minecraft.entity.ai.EntityAIHurtByTarget(this, false));
 			field_70714_bg.func_75776_a(10, new net.minecraft.entity.ai.EntityAIAttackOnCollide(this, mod.mcreator.mcreator_gRAVE.EntitygRAVE.class, 1.0D, false));
-			this.field_70714_bg.func_75776_a(7, new net.minecraft.entity.ai.EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(11, new net.minecraft.entity.ai.EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(12, new net.minecraft.entity.ai.EntityAIWander(this, 0.8D));
 			// Sun avoidance shares priority 10 with the attack tasks, so it can run alongside them
 			// rather than pre-empt them.
 			this.field_70714_bg.func_75776_a(10, new net.minecraft.entity.ai.EntityAIRestrictSun(this));

@@ -95,10 +95,10 @@ public class mcreator_scorpide {
 			this.field_70715_bh.func_75776_a(10,
 					new EntityAINearestAttackableTarget(this, mcreator_gRAVE.EntitygRAVE.class, 2, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
-			// Lower numbers win, so looking idle (7) and wandering (8) rank above the swimming,
-			// sun and attack tasks at 10.
-			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.8D));
-			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
+			// Lower numbers win, so the swimming, sun and attack tasks at 10 rank above looking
+			// idle (11) and wandering (12).
+			this.field_70714_bg.func_75776_a(12, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(11, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAIRestrictSun(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
 			// One melee task per target class; each only acts when the current target is of that

@@ -16,8 +16,11 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -64,6 +67,7 @@ public class MobsTest {
 			assertEquals(name, true, entity.getClass().getMethod("func_70650_aV").invoke(entity));
 			assertEquals(name, mob[7], entity.field_70715_bh.field_75782_a.size());
 			assertEquals(name, mob[8], entity.field_70714_bg.field_75782_a.size());
+			assertIdleRanksBehindMelee(name, entity.field_70714_bg);
 		}
 		assertNull(EntityList.func_75620_a("nothing", world));
 
@@ -73,6 +77,18 @@ public class MobsTest {
 					&& ((EntityAINearestAttackableTarget) entry.field_75733_a).targetClass == mcreator_conick.Entityconick.class;
 		}
 		assertTrue(huntsConick);
+	}
+
+	// A wander or look-idle task with a lower number than a melee task would cut its fights short.
+	private static void assertIdleRanksBehindMelee(String name, EntityAITasks tasks) {
+		for (EntityAITasks.EntityAITaskEntry melee : tasks.field_75782_a) {
+			for (EntityAITasks.EntityAITaskEntry idle : tasks.field_75782_a) {
+				if (melee.field_75733_a instanceof EntityAIAttackOnCollide
+						&& (idle.field_75733_a instanceof EntityAIWander || idle.field_75733_a instanceof EntityAILookIdle)) {
+					assertTrue(name, idle.field_75731_b >= melee.field_75731_b);
+				}
+			}
+		}
 	}
 
 	private static double base(EntityLiving entity, IAttribute attribute) {

@@ -54,7 +54,7 @@ public class mcreator_bolt {
 		EntityRegistry.registerModEntity(Entitybolt.class, "bolt", mobid, instance, 64, 1, true);
 		// Adds a spawn egg keyed by the entity id, with the two numbers as the egg's primary and
 		// secondary colours.
-		EntityList.field_75627_a.put(Integer.valueOf(mobid), new EntityList.EntityEggInfo(mobid, (13395456), (0)));
+		EntityList.field_75627_a.put(Integer.valueOf(mobid), new EntityList.EntityEggInfo(mobid, 13395456, 0));
 		// Spawn weight is 80, with groups of 1 to 4 in a single biome.
 		EntityRegistry.addSpawn(Entitybolt.class, 80, 1, 4, EnumCreatureType.monster, BiomeGenBase.field_76772_c);
 

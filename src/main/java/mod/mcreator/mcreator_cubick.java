@@ -51,7 +51,7 @@ public class mcreator_cubick {
 		EntityRegistry.registerGlobalEntityID(Entitycubick.class, "cubick", mobid);
 		EntityRegistry.registerModEntity(Entitycubick.class, "cubick", mobid, instance, 64, 1, true);
 		// The two numbers give the egg's primary and secondary colours.
-		EntityList.field_75627_a.put(Integer.valueOf(mobid), new EntityList.EntityEggInfo(mobid, (52428), (3407871)));
+		EntityList.field_75627_a.put(Integer.valueOf(mobid), new EntityList.EntityEggInfo(mobid, 52428, 3407871));
 		// Spawn weight is 65, with groups of 1 to 3 in a single biome.
 		EntityRegistry.addSpawn(Entitycubick.class, 65, 1, 3, EnumCreatureType.monster, BiomeGenBase.field_76774_n);
 

@@ -142,7 +142,7 @@ public class mcreator_demoneyes {
 		@Override
 		protected void func_70628_a(boolean par1, int par2) {
 			// Drops one item of this kind at a vertical offset of 0.
-			this.func_70099_a(new ItemStack(Items.field_151073_bk), (float) 0);
+			this.func_70099_a(new ItemStack(Items.field_151073_bk), 0F);
 		}
 
 		protected String func_70639_aQ() {

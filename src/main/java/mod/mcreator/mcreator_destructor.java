@@ -138,12 +138,12 @@ public class mcreator_destructor {
 			super.func_110147_ax();
 			// Attribute values are set after super, which registers the base attributes. Here
 			// speed is 0.25 and max health is 200.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 200);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200D);
 			// The null check keeps setup from failing if the attack attribute is not registered.
 			// In that case the damage of 8 is skipped.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8D);
 		}
 		protected void func_82164_bB() {
 		}
@@ -160,19 +160,19 @@ public class mcreator_destructor {
 
 		protected void func_70628_a(boolean par1, int par2) {
 			// Drops exactly one of this item at vertical offset 0. Both arguments are ignored.
-			this.func_70099_a(new ItemStack(Items.field_151045_i, (int) (1)), 0f);
+			this.func_70099_a(new ItemStack(Items.field_151045_i, 1), 0f);
 		}
 
 		protected String func_70639_aQ() {
-			return ("mod.grave.live");
+			return "mod.grave.live";
 		}
 
 		protected String func_70621_aR() {
-			return ("random.anvil_land");
+			return "random.anvil_land";
 		}
 
 		protected String func_70673_aS() {
-			return ("mob.irongolem.death");
+			return "mob.irongolem.death";
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -372,8 +372,8 @@ public class mcreator_destructor {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Shape4 and Shape2 swing in opposite phase. For example, with f=0 and f1=1, Shape4
 			// gets -1 rad and Shape2 gets +1 rad. When f1=0 both stay at 0.
-			this.Shape4.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.Shape2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.Shape4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Shape2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 
 	}
@@ -382,7 +382,7 @@ public class mcreator_destructor {
 	public void registerRenderers() {
 		// The shadow size is 0, so no shadow is drawn. Registration is client-only because of the
 		// SideOnly annotation.
-		RenderingRegistry.registerEntityRenderingHandler(Entitydestructor.class, new RenderLiving(new ModelDestructor(), (float) 0) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitydestructor.class, new RenderLiving(new ModelDestructor(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// A fresh ResourceLocation is built on every call, using the default domain and
 				// this bare path.

@@ -25,7 +25,7 @@ public class mcreator_destructorSummoner
 {
 	public void load(){
 		// Corners take goo, edges the vanilla block, and the centre the vanilla item.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_goo.block, (int)(1)), '1', new ItemStack(Blocks.field_150339_S, (int)(1)), '2', new ItemStack(mcreator_goo.block, (int)(1)), '3', new ItemStack(Blocks.field_150339_S, (int)(1)), '4', new ItemStack(Items.field_151045_i, (int)(1)), '5', new ItemStack(Blocks.field_150339_S, (int)(1)), '6', new ItemStack(mcreator_goo.block, (int)(1)), '7', new ItemStack(Blocks.field_150339_S, (int)(1)), '8', new ItemStack(mcreator_goo.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_goo.block, 1), '1', new ItemStack(Blocks.field_150339_S, 1), '2', new ItemStack(mcreator_goo.block, 1), '3', new ItemStack(Blocks.field_150339_S, 1), '4', new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(Blocks.field_150339_S, 1), '6', new ItemStack(mcreator_goo.block, 1), '7', new ItemStack(Blocks.field_150339_S, 1), '8', new ItemStack(mcreator_goo.block, 1) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){

@@ -175,7 +175,7 @@ public class mcreator_eyera {
         {
 
                 {
-                 	               	this.func_70099_a(new ItemStack(Items.field_151016_H, (int)(1)), 0.0F);
+                 	               	this.func_70099_a(new ItemStack(Items.field_151016_H, 1), 0.0F);
 
             }
 

@@ -177,7 +177,7 @@ public class mcreator_firly {
         {
 
                 {
-                 	               	this.func_70099_a(new ItemStack(Items.field_151072_bj, (int)(1)), 0.0F);
+                 	               	this.func_70099_a(new ItemStack(Items.field_151072_bj, 1), 0.0F);
 
             }
 

@@ -111,7 +111,7 @@ EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEgg
 BiomeGenBase[] biomes = { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab };
 // Weight, minimum and maximum group size are all 0, so this entry registers the biomes but gives
 // the mob no spawn chance.
-EntityRegistry.addSpawn(mcreator_gRAVE.EntitygRAVE.class, (int) 0, 0, 0, EnumCreatureType.monster, biomes);
+EntityRegistry.addSpawn(mcreator_gRAVE.EntitygRAVE.class, 0, 0, 0, EnumCreatureType.monster, biomes);
 		
 	}
 	
@@ -142,7 +142,7 @@ EntityRegistry.addSpawn(mcreator_gRAVE.EntitygRAVE.class, (int) 0, 0, 0, EnumCre
 				// Every movement task shares priority 10 except the one at the bottom. Tasks with
 				// equal priority are resolved by the AI task list, not by their order here.
 				this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
-				this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, (double) 0.8));
+				this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8D));
 				this.field_70714_bg.func_75776_a(10, new EntityAIRestrictSun(this));
 				// Tempt uses the same item this mob drops on death.
 				this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 0.8D, Items.field_151042_j, false));
@@ -196,12 +196,12 @@ EntityRegistry.addSpawn(mcreator_gRAVE.EntitygRAVE.class, (int) 0, 0, 0, EnumCre
 		 */
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			(this.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(0.25D);
-			(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(100D);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100D);
 			// This is null-checked because the attack damage attribute may not be registered for
 			// every entity. Skipping the check would throw when it is missing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(6D);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6D);
 		}
 		
 		protected void func_82164_bB() {

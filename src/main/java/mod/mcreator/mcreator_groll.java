@@ -137,7 +137,7 @@ public class mcreator_groll
 		{
 			// Normal drop is one item stack regardless of the looting level in var2; the float 0
 			// is the spawn height offset.
-			this.func_70099_a(new ItemStack(Items.field_151016_H, (int)(1)),(float)0);
+			this.func_70099_a(new ItemStack(Items.field_151016_H, 1), 0F);
 		}
 
 		@Override
@@ -377,7 +377,7 @@ public class mcreator_groll
 
 			// Spawn egg keyed by the shared mob id; the two ints are the egg's base and spot
 			// colours.
-			EntityList.field_75627_a.put(new Integer(mobid), (new EntityList.EntityEggInfo(mobid, (int)0x666600, (int)0x666666)));
+			EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0x666600, 0x666666));
 			// Weight 60, groups of 1 to 3, in the monster spawn list, limited to the single biome
 			// in this array.
 			EntityRegistry.addSpawn(mcreator_groll.Entitygroll.class, 60, 1, 3, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76769_d

@@ -77,7 +77,7 @@ public class mcreator_hydranoid {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// The texture is looked up by this bare name in the default resource domain,
 					// so the file name must match exactly, capitals included.
-					return new ResourceLocation(("Hydranoid.png"));
+					return new ResourceLocation("Hydranoid.png");
 				}
 			public void func_76986_a(EntityLiving entityLiving, double d0, double d1, double d2, float f, float partialTicks) {
 				super.func_76986_a(entityLiving, d0, d1, d2, f, partialTicks);
@@ -158,7 +158,7 @@ public class mcreator_hydranoid {
 			super(worldIn);
 			this.world = worldIn;
 			// Sets the experience dropped on death.
-			field_70728_aV = (int) (5000);
+			field_70728_aV = 5000;
 			field_70178_ae = true;
 			// Runs while the super constructor is still in progress, so the empty override below
 			// is the version that runs and no armour is added.

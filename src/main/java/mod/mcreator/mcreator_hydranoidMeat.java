@@ -53,8 +53,8 @@ public class mcreator_hydranoidMeat {
 
 	static {
 		// Gives the meat a heal amount of 10 and a saturation of 0.3, and lets wolves eat it.
-		block = (new BlockCustomFood(10, 0.3F, true));
-		block = ((BlockCustomFood) block).func_77655_b("HydranoidMeat").func_111206_d(("HydranoidMeat"));
+		block = new BlockCustomFood(10, 0.3F, true);
+		block = block.func_77655_b("HydranoidMeat").func_111206_d("HydranoidMeat");
 		block.func_77625_d(64);
 		// Registers the item at a fixed id of 431 under this name. The id must not be claimed by
 		// any other item.
@@ -80,17 +80,17 @@ public class mcreator_hydranoidMeat {
 			int k = (int) (entity.field_70166_s
 					+ 1f * (entity.field_70161_v - entity.field_70166_s));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1600, 2));
+				entity.func_70690_d(new PotionEffect(10, 1600, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 1600, 2));
+				entity.func_70690_d(new PotionEffect(11, 1600, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 1600, 4));
+				entity.func_70690_d(new PotionEffect(8, 1600, 4));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 1600, 4));
+				entity.func_70690_d(new PotionEffect(5, 1600, 4));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 1600, 3));
+				entity.func_70690_d(new PotionEffect(3, 1600, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, 1600, 2));
+				entity.func_70690_d(new PotionEffect(21, 1600, 2));
 		}
 	}
 

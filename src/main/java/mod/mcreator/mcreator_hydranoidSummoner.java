@@ -59,7 +59,7 @@ public class mcreator_hydranoidSummoner {
 				// Turns yaw into a quarter-turn index 0–3. For example, yaw 90 gives floor(1.5) =
 				// 1, and yaw -90 gives floor(-0.5) = -1, which & 3 wraps to 3. Flag 2 sends the
 				// metadata change to clients.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The delay comes from func_149738_a, which is 10 ticks.
@@ -86,9 +86,9 @@ public class mcreator_hydranoidSummoner {
 				double vy = 0;
 				double vz = 0;
 				int sign = randomCopy.nextInt(2) * 2 - 1;
-				vx = (double) (randomCopy.nextFloat() - 0.5D) * 0.5999999985098838;
-				vy = (double) (randomCopy.nextFloat() - 0.5D) * 0.5999999985098838;
-				vz = (double) (randomCopy.nextFloat() - 0.5D) * 0.5999999985098838;
+				vx = (randomCopy.nextFloat() - 0.5D) * 0.5999999985098838;
+				vy = (randomCopy.nextFloat() - 0.5D) * 0.5999999985098838;
+				vz = (randomCopy.nextFloat() - 0.5D) * 0.5999999985098838;
 				worldCopy.func_72869_a("reddust", px, py, pz, vx, vy, vz);
 			}
 		}
@@ -98,7 +98,7 @@ public class mcreator_hydranoidSummoner {
 			if (world.field_72995_K)
 				return;
 			// Strength 4 explosion at the broken block; the true flag lets it destroy terrain.
-			world.func_72876_a((Entity) null, x, y, z, 4f, true);
+			world.func_72876_a(null, x, y, z, 4f, true);
 			world.func_72838_d(new EntityLightningBolt(world, x, y + 1, z));
 			// This returns null when nothing is registered under the name, and then nothing
 			// spawns.
@@ -155,7 +155,7 @@ public class mcreator_hydranoidSummoner {
 		}
 
 		public int func_149745_a(Random random) {
-			return (1);
+			return 1;
 		}
 
 		/**
@@ -183,17 +183,17 @@ public class mcreator_hydranoidSummoner {
 	public void load() {
 		// Shaped 3x3 recipe with goo in the four corners. mcreator_goo.block must already be set
 		// when this runs, or those stacks hold a null block.
-		GameRegistry.addRecipe(new ItemStack(mcreator_hydranoidSummoner.block, (int) (1)), new Object[] { "012", "345",
-				"678", '0', new ItemStack(mcreator_goo.block, (int) (1)), '1', new ItemStack(Items.field_151061_bv, 1),
-				'2', new ItemStack(mcreator_goo.block, (int) (1)), '3', new ItemStack(Items.field_151045_i, 1), '4',
+		GameRegistry.addRecipe(new ItemStack(mcreator_hydranoidSummoner.block, 1), new Object[] { "012", "345",
+				"678", '0', new ItemStack(mcreator_goo.block, 1), '1', new ItemStack(Items.field_151061_bv, 1),
+				'2', new ItemStack(mcreator_goo.block, 1), '3', new ItemStack(Items.field_151045_i, 1), '4',
 				new ItemStack(Items.field_151156_bN, 1), '5', new ItemStack(Items.field_151045_i, 1), '6',
-				new ItemStack(mcreator_goo.block, (int) (1)), '7', new ItemStack(Items.field_151061_bv, 1), '8',
-				new ItemStack(mcreator_goo.block, (int) (1)) });
+				new ItemStack(mcreator_goo.block, 1), '7', new ItemStack(Items.field_151061_bv, 1), '8',
+				new ItemStack(mcreator_goo.block, 1) });
 	}
 
 	public static BlockHydranoidSummoner block;
 	static {
-		block = (BlockHydranoidSummoner) (BlockHydranoidSummoner) new BlockHydranoidSummoner()
+		block = (BlockHydranoidSummoner) new BlockHydranoidSummoner()
 				.func_149711_c(2f)
 				.func_149752_b(1f)
 				.func_149715_a(0f)

@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
@@ -34,13 +33,13 @@ public class mcreator_hydranoidSword {
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(mcreator_hydranoidSword.block, (int) (1));
+		ItemStack stack = new ItemStack(mcreator_hydranoidSword.block, 1);
 		GameRegistry.addRecipe(stack, new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151045_i, 1),
-				'1', new ItemStack(mcreator_hydranoidEssence.block, (int) (1)), '2',
+				'1', new ItemStack(mcreator_hydranoidEssence.block, 1), '2',
 				new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(Items.field_151045_i, 1), '4',
 				new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(Items.field_151045_i, 1), '6',
-				new ItemStack(mcreator_goo.block, (int) (1)), '7', new ItemStack(Items.field_151055_y, 1), '8',
-				new ItemStack(mcreator_goo.block, (int) (1)) });
+				new ItemStack(mcreator_goo.block, 1), '7', new ItemStack(Items.field_151055_y, 1), '8',
+				new ItemStack(mcreator_goo.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -75,7 +74,7 @@ public class mcreator_hydranoidSword {
 				if (entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151032_g).func_77973_b())) {
 					// Launch speed 10, damage 10, knockback 1.
 					EntityArrow entityarrow = new EntityArrow(world, entity, 10);
-					entityarrow.func_70239_b((double) 10);
+					entityarrow.func_70239_b(10);
 					entityarrow.func_70240_a(1);
 					world.func_72956_a(entity, "random.bow", 1, 3.2142856F);
 					// The arrow is spawned on the server only, so clients never create a second
@@ -97,7 +96,7 @@ public class mcreator_hydranoidSword {
 				// Right-clicking a block explodes it at strength 4, destroying terrain, on the
 				// server only, and returning true marks the use as handled.
 				if (!world.field_72995_K) {
-					world.func_72876_a((Entity) null, x, y, z, 4f, true);
+					world.func_72876_a(null, x, y, z, 4f, true);
 				}
 				return true;
 			}

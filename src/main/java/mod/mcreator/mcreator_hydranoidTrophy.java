@@ -59,7 +59,7 @@ public class mcreator_hydranoidTrophy {
 			if (entity != null && world != null) {
 				// Same quarter-turn index as the summoner. The renderer turns the head by metadata
 				// × 90 degrees, so meta 3 faces 270°.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -128,7 +128,7 @@ public class mcreator_hydranoidTrophy {
 		}
 
 		public int func_149745_a(Random random) {
-			return (1);
+			return 1;
 		}
 	}
 
@@ -228,7 +228,7 @@ public class mcreator_hydranoidTrophy {
 		private final mcreator_hydranoidTrophy.ModelHydranoidHead model;
 
 		public TileEntityCustomRenderer() {
-			model = (new mcreator_hydranoidTrophy.ModelHydranoidHead());
+			model = new mcreator_hydranoidTrophy.ModelHydranoidHead();
 		}
 
 		public void func_147500_a(TileEntity te, double x, double y, double z, float scale) {
@@ -236,17 +236,17 @@ public class mcreator_hydranoidTrophy {
 			// Moves to the middle of the block on x and z and to its bottom on y.
 			GL11.glTranslatef((float) x + 0.5F, (float) y + 0.0F, (float) z + 0.5F);
 			// With no domain given, the texture resolves under the minecraft namespace.
-			ResourceLocation textures = (new ResourceLocation("HydranoidHead.png"));
+			ResourceLocation textures = new ResourceLocation("HydranoidHead.png");
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
 			GL11.glPushMatrix();
 			// Flips the model upright, because model space has y pointing down.
 			GL11.glRotatef(180f, 0.0F, 0f, 1f);
 			GL11.glPushMatrix();
 			// face the direction stored in the block metadata
-			GL11.glRotatef((float) (int) (te.func_145832_p() * 90), 0f, 1f, 0f);
+			GL11.glRotatef(te.func_145832_p() * 90, 0f, 1f, 0f);
 			// A scale of 1/16 turns model pixels into block units. For example, the 10-pixel
 			// Shape8 renders 0.625 blocks wide.
-			model.func_78088_a((Entity) null, 0, 0, -0.1f, 0f, 0f, 1f / 16f);
+			model.func_78088_a(null, 0, 0, -0.1f, 0f, 0f, 1f / 16f);
 			// Three pops match the three pushes; any imbalance would carry these transforms into
 			// later rendering.
 			GL11.glPopMatrix();
@@ -258,7 +258,7 @@ public class mcreator_hydranoidTrophy {
 	public static BlockHydranoidTrophy block;
 	static {
 		// Hardness 1, resistance 2.
-		block = (BlockHydranoidTrophy) (BlockHydranoidTrophy) new BlockHydranoidTrophy()
+		block = (BlockHydranoidTrophy) new BlockHydranoidTrophy()
 				.func_149711_c(1f)
 				.func_149752_b(2f)
 				.func_149715_a(0f)

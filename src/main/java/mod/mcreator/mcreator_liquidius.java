@@ -34,7 +34,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class mcreator_liquidius {
-	public static int mobid = 0;;		;
+	public static int mobid = 0;
 
 	public Object instance;
 	public void load() {
@@ -77,7 +77,7 @@ public class mcreator_liquidius {
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		// Stored statically so other code can read the id once this method has run; it stays 0
 		// until then.
-		mobid = entityID;;
+		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(Entityliquidius.class, "liquidius",
 				entityID);
 		// The arguments after instance are the tracking range (64), the update frequency (1) and

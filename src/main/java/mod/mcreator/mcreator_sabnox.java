@@ -130,7 +130,7 @@ public class mcreator_sabnox {
 		
 		protected void func_70600_l(int lootingLevel) {
 			// Always drops exactly one goo block regardless of looting level.
-			this.func_145779_a(mod.mcreator.mcreator_goo.block, (int) (1));
+			this.func_145779_a(mod.mcreator.mcreator_goo.block, 1);
 		}
 		
 		/**
@@ -143,7 +143,7 @@ public class mcreator_sabnox {
 		protected void func_70628_a(boolean recentlyHit, int lootingModifier) {
 			// Adds one extra item stack at height offset 0 on top of the normal drop, ignoring
 			// recentlyHit and looting.
-			this.func_70099_a(new ItemStack(net.minecraft.init.Items.field_151065_br, (int) (1)), 0.0f);
+			this.func_70099_a(new ItemStack(net.minecraft.init.Items.field_151065_br, 1), 0.0f);
 		}
 		
 		protected String func_70639_aQ() {
@@ -173,7 +173,7 @@ public class mcreator_sabnox {
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
 			// The parent fall handler still runs, so normal fall damage applies.
-			super.func_70069_a((float) distance);
+			super.func_70069_a(distance);
 			Entity entity = this;
 		}
 		

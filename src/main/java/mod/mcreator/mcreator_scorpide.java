@@ -104,11 +104,11 @@ public class mcreator_scorpide {
 			// One melee task per target class; each only acts when the current target is of that
 			// class.
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this,
-					(mcreator_destructor.Entitydestructor.class), (double) (1.0D), (boolean) (false)));
+					mcreator_destructor.Entitydestructor.class, 1.0D, false));
 			this.field_70714_bg.func_75776_a(10,
-					new EntityAIAttackOnCollide(this, (mcreator_gRAVE.EntitygRAVE.class), (double) (1.0D), (boolean) (false)));
+					new EntityAIAttackOnCollide(this, mcreator_gRAVE.EntitygRAVE.class, 1.0D, false));
 			this.field_70714_bg.func_75776_a(10,
-					new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) (1.0D), (boolean) (false)));
+					new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 		}
 
 		/**
@@ -135,7 +135,7 @@ public class mcreator_scorpide {
 		 */
 		protected void func_70600_l(int par1) {
 
-			this.func_145779_a(mcreator_goo.block, (int) (1));
+			this.func_145779_a(mcreator_goo.block, 1);
 		}
 
 		/**
@@ -152,7 +152,7 @@ public class mcreator_scorpide {
 		 */
 		protected void func_70628_a(boolean par1, int par2) {
 
-			this.func_70099_a(new ItemStack(Items.field_151007_F, (int) (1)), (float) 0);
+			this.func_70099_a(new ItemStack(Items.field_151007_F, 1), 0F);
 		}
 
 		/**
@@ -160,17 +160,17 @@ public class mcreator_scorpide {
 		 */
 		protected String func_70639_aQ() {
 
-			return ("mob.spider.say");
+			return "mob.spider.say";
 		}
 
 		protected String func_70621_aR() {
 
-			return ("mob.spider.say");
+			return "mob.spider.say";
 		}
 
 		protected String func_70673_aS() {
 
-			return ("mob.spider.death");
+			return "mob.spider.death";
 		}
 
 		/**
@@ -240,8 +240,6 @@ public class mcreator_scorpide {
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-
-		;
 	}
 
 	/**
@@ -257,7 +255,7 @@ public class mcreator_scorpide {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 
 				// Texture path has no mod domain, so it resolves in the default domain.
-				return new ResourceLocation(("Scorpide.png"));
+				return new ResourceLocation("Scorpide.png");
 			}
 		});
 	}

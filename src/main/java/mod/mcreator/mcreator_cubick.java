@@ -256,51 +256,28 @@ public class mcreator_cubick {
 		}
 
 		/**
-		 * The position is read only, so lightning keeps the default behaviour.
+		 * Left empty, so lightning does nothing to this mob.
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitycubick entity = this;
-
 		}
 
 		/**
 		 * The default fall damage still applies through the super call.
 		 */
 		protected void func_70069_a(float fallDistance) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
 			super.func_70069_a(fallDistance);
-			Entitycubick entity = this;
-
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitycubick entity = this;
-
 		}
 
 		/**
 		 * Always returns true and does nothing else.
 		 */
 		public boolean func_70085_c(EntityPlayer player) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}

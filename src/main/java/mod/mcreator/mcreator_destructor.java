@@ -176,56 +176,24 @@ public class mcreator_destructor {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			// Position is truncated toward zero, so -0.5 becomes 0, not -1.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitydestructor entitydestructor = this;
-			{
-			}
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			// Super runs after the position is read, so the coordinates reflect the spot before
-			// any fall handling.
 			super.func_70069_a(par1);
-			Entitydestructor entitydestructor = this;
-			{
-			}
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-			}
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitydestructor entitydestructor = this;
-			{
-			}
 		}
 
 		/**
-		 * Returns true for any player and has no other effect. The coordinates read above are
-		 * unused.
+		 * Returns true for any player and has no other effect.
 		 */
 		public boolean func_70085_c(EntityPlayer sourceentity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				return true;
-			}
+			return true;
 		}
 
 		public String getEntityName() {

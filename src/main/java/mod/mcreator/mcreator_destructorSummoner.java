@@ -101,7 +101,6 @@ public class mcreator_destructorSummoner
 		
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float partialTicks = 1;
 			Entity sentity = EntityList.func_75620_a("destructor", world);
 			if (sentity != null && !world.field_72995_K) {
 				// Spawns three blocks above the clicked block.

@@ -197,33 +197,13 @@ public class mcreator_eyera {
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
 		{
-
-		    int i = (int)this.field_70165_t;
-		    int j = (int)this.field_70163_u;
-		    int k = (int)this.field_70161_v;
-
-		    {
-		    	 			        Entity entity = this;
-
-		    }
 		}
 
 
 		   @Override
 		   protected void func_70069_a(float par1)
 		    {
-		        int i = (int)this.field_70165_t;
-	            int j = (int)this.field_70163_u;
-	            int k = (int)this.field_70161_v;
-	            // The block coordinates are truncated toward zero, so negative positions round up,
-	            // for example -0.5 gives 0. They are taken before super applies the fall.
 	            super.func_70069_a(par1);
-
-	            {
-	            	 	             	Entity entity = this;
-    		    	}
-
-
 		    }
 
 
@@ -232,22 +212,9 @@ public class mcreator_eyera {
 
 
 		public void onCriticalHit(Entity var1){
-
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-
 		}
 
 		public void onKillEntity(EntityLiving var1){
-
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-
-            {
-            						   Entity entity = this;
-            }
 		}
 
 
@@ -256,10 +223,6 @@ public class mcreator_eyera {
 	 */
 	public boolean func_70085_c(EntityPlayer var1)
         {
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-
 			return true;
         }
 

@@ -199,33 +199,13 @@ public class mcreator_firly {
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
 		{
-
-		    int i = (int)this.field_70165_t;
-		    int j = (int)this.field_70163_u;
-		    int k = (int)this.field_70161_v;
-
-		    {
-		    	 				                				         Entity entity = this;
-
-		    }
 		}
 
 
 		   @Override
 		   protected void func_70069_a(float par1)
 		    {
-		        int i = (int)this.field_70165_t;
-	            int j = (int)this.field_70163_u;
-	            int k = (int)this.field_70161_v;
-	            // The coordinates are truncated toward zero before super applies the fall, so
-	            // negative positions round up.
 	            super.func_70069_a(par1);
-
-	            {
-    		    	 			             	Entity entity = this;
-    		    	}
-
-
 		    }
 
 
@@ -234,22 +214,9 @@ public class mcreator_firly {
 
 
 		public void onCriticalHit(Entity var1){
-
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-
 		}
 
 		public void onKillEntity(EntityLiving var1){
-
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-
-            {
-            						   Entity entity = this;
-            }
 		}
 
 
@@ -258,11 +225,6 @@ public class mcreator_firly {
 	 */
 	public boolean func_70085_c(EntityPlayer var1)
         {
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-
-
 			return true;
         }
 

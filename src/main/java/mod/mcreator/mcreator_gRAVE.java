@@ -247,46 +247,25 @@ EntityRegistry.addSpawn(mcreator_gRAVE.EntitygRAVE.class, 0, 0, 0, EnumCreatureT
 		
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			// These coordinates and the local entity reference are computed but never read, so the
-			// method has no effect.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntitygRAVE entity = this;
+			// Left empty, so lightning does nothing to this mob.
 		}
 		
 		protected void func_70069_a(float distance) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			// The super call keeps the normal fall handling. The lines around it read values that
-			// are then discarded.
+			// The super call keeps the normal fall handling.
 			super.func_70069_a(distance);
-			EntitygRAVE entity = this;
 		}
 		
 		public void onCriticalHit(Entity entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 		
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntitygRAVE entity = this;
 		}
 		
 		/**
-		 * This always returns true for any player. The position values are not used.
+		 * This always returns true for any player.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			boolean retval = true;
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			return retval;
+			return true;
 		}
 		/**
 		 * Returns the same name the entity is registered under.

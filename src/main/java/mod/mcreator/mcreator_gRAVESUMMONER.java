@@ -155,8 +155,6 @@ public class mcreator_gRAVESUMMONER
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity,
 				World world, int x, int y, int z, int side, float hitX, float hitY,
 				float hitZ) {
-			
-			float partialTicks = 1F;
 			Entity sentity = EntityList.func_75620_a("gRAVE", world);
 			if (sentity != null && !world.field_72995_K) {
 				// y + 1 puts the mob on top of the clicked block instead of inside it. The clicked

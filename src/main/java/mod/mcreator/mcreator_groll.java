@@ -110,11 +110,7 @@ public class mcreator_groll
 		@Override
 		protected void func_70069_a(float l)
 		{
-			// Position is truncated to block coordinates but not used; the fall then goes to the
-			// parent handler unchanged.
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
+			// The fall goes to the parent handler unchanged.
 			super.func_70069_a(l);
 		}
 
@@ -161,25 +157,15 @@ public class mcreator_groll
 
 		public void onCriticalHit(Entity entity)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entity)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-
 			// Interaction is always reported as handled, though nothing happens.
 			return true;
 		}
@@ -192,9 +178,6 @@ public class mcreator_groll
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 		}
 	}
 	public int addFuel(ItemStack fuel)

@@ -249,43 +249,23 @@ public class mcreator_hydranoid {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt lightningBolt) {
-			// The coordinates are truncated toward zero rather than floored, so negative positions
-			// round up. The bolt is handled here and the superclass lightning behaviour is not
-			// called.
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
+			// The bolt is handled here and the superclass lightning behaviour is not called.
 		}
 
 		@Override
 		protected void func_70069_a(float distance) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			// The superclass fall handling is still called, so fall damage applies as normal.
 			super.func_70069_a(distance);
-			Entity entity = this;
 		}
 
 		public void onCriticalHit(Entity current) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entity) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity current = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer player) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 

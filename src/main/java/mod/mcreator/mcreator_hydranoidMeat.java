@@ -5,7 +5,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 
 import java.util.Random;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
@@ -70,27 +69,12 @@ public class mcreator_hydranoidMeat {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The superclass runs first, so its effects apply before the ones below.
 			super.func_77849_c(itemstack, world, entity);
-			// Works out the player's eye position. The 1f partial tick reduces this to the current
-			// position, and for height the eye offset of 1.62 is added and the Y offset
-			// subtracted.
-			int i = (int) (entity.field_70169_q
-					+ 1f * (entity.field_70165_t - entity.field_70169_q));
-			int j = (int) (entity.field_70167_r
-					+ 1f * (entity.field_70163_u - entity.field_70167_r) + 1.62 - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s
-					+ 1f * (entity.field_70161_v - entity.field_70166_s));
-			if (entity instanceof EntityLivingBase)
-				entity.func_70690_d(new PotionEffect(10, 1600, 2));
-			if (entity instanceof EntityLivingBase)
-				entity.func_70690_d(new PotionEffect(11, 1600, 2));
-			if (entity instanceof EntityLivingBase)
-				entity.func_70690_d(new PotionEffect(8, 1600, 4));
-			if (entity instanceof EntityLivingBase)
-				entity.func_70690_d(new PotionEffect(5, 1600, 4));
-			if (entity instanceof EntityLivingBase)
-				entity.func_70690_d(new PotionEffect(3, 1600, 3));
-			if (entity instanceof EntityLivingBase)
-				entity.func_70690_d(new PotionEffect(21, 1600, 2));
+			entity.func_70690_d(new PotionEffect(10, 1600, 2));
+			entity.func_70690_d(new PotionEffect(11, 1600, 2));
+			entity.func_70690_d(new PotionEffect(8, 1600, 4));
+			entity.func_70690_d(new PotionEffect(5, 1600, 4));
+			entity.func_70690_d(new PotionEffect(3, 1600, 3));
+			entity.func_70690_d(new PotionEffect(21, 1600, 2));
 		}
 	}
 

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -18,7 +17,6 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -71,25 +69,16 @@ public class mcreator_hydranoidSummoner {
 		}
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World worldCopy = world;
-			int xCopy = x;
-			int yCopy = y;
-			int zCopy = z;
-			Random randomCopy = random;
 			// Each call makes ten red dust particles at random points inside the block cube, each
 			// with a velocity in [-0.3, 0.3) on every axis.
 			for (int l = 0; l < 10; l++) {
-				double px = xCopy + randomCopy.nextFloat(), py = yCopy + randomCopy.nextFloat(),
-						pz = zCopy + randomCopy.nextFloat();
-				double vx = 0;
-				double vy = 0;
-				double vz = 0;
-				int sign = randomCopy.nextInt(2) * 2 - 1;
-				vx = (randomCopy.nextFloat() - 0.5D) * 0.5999999985098838;
-				vy = (randomCopy.nextFloat() - 0.5D) * 0.5999999985098838;
-				vz = (randomCopy.nextFloat() - 0.5D) * 0.5999999985098838;
-				worldCopy.func_72869_a("reddust", px, py, pz, vx, vy, vz);
+				double px = x + random.nextFloat(), py = y + random.nextFloat(),
+						pz = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
+				double vx = (random.nextFloat() - 0.5D) * 0.5999999985098838;
+				double vy = (random.nextFloat() - 0.5D) * 0.5999999985098838;
+				double vz = (random.nextFloat() - 0.5D) * 0.5999999985098838;
+				world.func_72869_a("reddust", px, py, pz, vx, vy, vz);
 			}
 		}
 

@@ -62,16 +62,9 @@ public class mcreator_hydranoidSword {
 			}
 
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partial = 1;
-				// With partial fixed at 1 the interpolation reduces to the current position; iy is
-				// at eye level.
-				int ix = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partial);
-				int iy = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partial + 1.62
-						- (double) (entity.field_70129_M));
-				int iz = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partial);
 				// It fires only when the player carries an arrow; without one, right-click does
 				// nothing and the stack is returned unchanged.
-				if (entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151032_g).func_77973_b())) {
+				if (entity.field_71071_by.func_146028_b(Items.field_151032_g)) {
 					// Launch speed 10, damage 10, knockback 1.
 					EntityArrow entityarrow = new EntityArrow(world, entity, 10);
 					entityarrow.func_70239_b(10);
@@ -92,7 +85,6 @@ public class mcreator_hydranoidSword {
 			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z,
 					int side, float hitX, float hitY, float hitZ) {
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-				float partial = 1;
 				// Right-clicking a block explodes it at strength 4, destroying terrain, on the
 				// server only, and returning true marks the use as handled.
 				if (!world.field_72995_K) {

@@ -242,44 +242,24 @@ public class mcreator_liquidius {
 
 		public void func_70077_a(
 				EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityliquidius entityliquidius = this;
 		}
 
 		@Override
 		protected void func_70069_a(float distance) {
-			// The block coordinates are cast from the position before the super call and are not
-			// used afterwards.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Keeps the inherited handling of the fall distance.
 			super.func_70069_a(distance);
-			Entityliquidius entityliquidius = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(
 				EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityliquidius entityliquidius = this;
 		}
 
 		public boolean func_70085_c(
 				EntityPlayer entity) {
-			// Always returns true for any player; the position values are computed but not read.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Always returns true for any player.
 			return true;
 		}
 

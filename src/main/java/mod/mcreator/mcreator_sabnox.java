@@ -159,35 +159,18 @@ public class mcreator_sabnox {
 		}
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			// Coordinates are truncated toward zero by the int cast, so negative positions round
-			// up, e.g. -2.7 becomes -2; they are not used further.
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = this;
 		}
 		
 		@Override
 		protected void func_70069_a(float distance) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 			// The parent fall handler still runs, so normal fall damage applies.
 			super.func_70069_a(distance);
-			Entity entity = this;
 		}
 		
 		public void onCriticalHit(net.minecraft.entity.Entity entity) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 		}
 		
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = this;
 		}
 		
 		/**
@@ -195,9 +178,6 @@ public class mcreator_sabnox {
 		 * of the right click.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 			return true;
 		}
 		

@@ -174,53 +174,28 @@ public class mcreator_scorpide {
 		}
 
 		/**
-		 * Lightning hook: reads the block position and does nothing with it, so lightning leaves
-		 * no effect from this override.
+		 * Lightning hook: left empty, so lightning has no effect on this mob.
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		/**
-		 * Fall damage stays the default because the super call is kept; the coordinates read
-		 * around it are not used.
+		 * Fall damage stays the default because the super call is kept.
 		 */
 		protected void func_70069_a(float fallDistance) {
-
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(fallDistance);
-			Entity entity = (Entity) this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entity) {
-
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity2 = (Entity) this;
 		}
 
 		/**
 		 * Returns true for every player interaction, with no other effect.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -77,7 +77,7 @@ public class mcreator_firly {
 
 		// Clients only: binds firly to its eleven-box model with no shadow, using one fixed
 		// texture for every instance.
-		RenderingRegistry.registerEntityRenderingHandler(Entityfirly.class, new RenderLiving(new ModelFiryl() , 0) {
+		RenderingRegistry.registerEntityRenderingHandler(Entityfirly.class, new RenderLiving(new ModelFirly() , 0) {
         	        	protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("Firly.png");
         		}
@@ -240,7 +240,7 @@ public class mcreator_firly {
 
 }
 
-        public static class ModelFiryl extends ModelBase {
+        public static class ModelFirly extends ModelBase {
             ModelRenderer Shape1;
             ModelRenderer Shape2;
             ModelRenderer Shape3;
@@ -256,7 +256,7 @@ public class mcreator_firly {
              * The UV V offsets rise from 0 to 24 in steps of 2. The 1x1x1 boxes need 2 rows each,
              * so any new shape has to stay inside the height of 32.
              */
-            public ModelFiryl(){
+            public ModelFirly(){
                 field_78090_t = 64;
                 field_78089_u = 32;
 

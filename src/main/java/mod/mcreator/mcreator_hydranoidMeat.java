@@ -52,7 +52,7 @@ public class mcreator_hydranoidMeat {
 
 	static {
 		// Gives the meat a heal amount of 10 and a saturation of 0.3, and lets wolves eat it.
-		block = new BlockCustomFood(10, 0.3F, true);
+		block = new ItemCustomFood(10, 0.3F, true);
 		block = block.func_77655_b("HydranoidMeat").func_111206_d("HydranoidMeat");
 		block.func_77625_d(64);
 		// Registers the item at a fixed id of 431 under this name. The id must not be claimed by
@@ -60,8 +60,8 @@ public class mcreator_hydranoidMeat {
 		Item.field_150901_e.func_148756_a(431, "HydranoidMeat", block);
 	}
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int healAmount, float saturation, boolean wolfFood) {
 			super(healAmount, saturation, wolfFood);
 		}
 

@@ -57,8 +57,8 @@ public class mcreator_hydranoidSummoner {
 				// Turns yaw into a quarter-turn index 0–3. For example, yaw 90 gives floor(1.5) =
 				// 1, and yaw -90 gives floor(-0.5) = -1, which & 3 wraps to 3. Flag 2 sends the
 				// metadata change to clients.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay comes from func_149738_a, which is 10 ticks.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -52,8 +52,8 @@ public class mcreator_hydranoidSword {
 	static {
 		// Harvest level 1, 4000 uses, efficiency 4, enchantability 2. ItemSword adds 4 to the 50
 		// damage, so a hit deals 54.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HYDRANOIDSWORD", 1, 4000, 4f, 50f, 2);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HYDRANOIDSWORD", 1, 4000, 4f, 50f, 2);
+		block = new ItemSword(toolMaterial) {
 			// Reports the item to tool-class checks as a level 1 sword.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -59,8 +59,8 @@ public class mcreator_hydranoidTrophy {
 			if (entity != null && world != null) {
 				// Same quarter-turn index as the summoner. The renderer turns the head by metadata
 				// × 90 degrees, so meta 3 faces 270°.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

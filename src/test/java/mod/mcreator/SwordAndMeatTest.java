@@ -75,7 +75,7 @@ public class SwordAndMeatTest {
 	public void eatingTheMeatGivesSixEffects() {
 		World world = new World();
 		EntityClientPlayerMP player = new EntityClientPlayerMP(world);
-		mcreator_hydranoidMeat.BlockCustomFood meat = (mcreator_hydranoidMeat.BlockCustomFood) mcreator_hydranoidMeat.block;
+		mcreator_hydranoidMeat.ItemCustomFood meat = (mcreator_hydranoidMeat.ItemCustomFood) mcreator_hydranoidMeat.block;
 		meat.func_77849_c(new ItemStack(meat), world, player);
 
 		Map<Integer, Integer> amplifiers = new HashMap<Integer, Integer>();

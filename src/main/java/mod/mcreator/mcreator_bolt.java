@@ -191,8 +191,8 @@ public class mcreator_bolt {
 
 		@Override
 		protected void func_70628_a(boolean par1, int par2) {
-			// A second drop of one block, whatever the arguments are.
-			this.func_70099_a(new ItemStack(mcreator_goo.block, 1), 0.0F);
+			// A second drop of one goo item, whatever the arguments are.
+			this.func_70099_a(new ItemStack(mcreator_goo.item, 1), 0.0F);
 
 		}
 

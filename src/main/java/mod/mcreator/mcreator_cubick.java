@@ -217,8 +217,8 @@ public class mcreator_cubick {
 		@Override
 		protected void func_70600_l(int looting) {
 
-			// The looting level is ignored, and one block always drops.
-			this.func_145779_a(mcreator_goo.block, 1);
+			// The looting level is ignored, and one goo item always drops.
+			this.func_145779_a(mcreator_goo.item, 1);
 
 		}
 

@@ -130,9 +130,9 @@ public class mcreator_demoneyes {
 		}
 
 		protected void func_70600_l(int p_70600_1_) {
-			// Drops one of the goo block when this method is called with any argument, because the
+			// Drops one goo item when this method is called with any argument, because the
 			// argument is not read.
-			this.func_145779_a(mcreator_goo.block, 1);
+			this.func_145779_a(mcreator_goo.item, 1);
 		}
 
 		public boolean func_70650_aV() {

@@ -149,8 +149,8 @@ public class mcreator_destructor {
 		}
 
 		protected void func_70600_l(int par1) {
-			// Drops one block of this type with each call, whatever the argument.
-			this.func_145779_a(mcreator_goo.block, 1);
+			// Drops one goo item with each call, whatever the argument.
+			this.func_145779_a(mcreator_goo.item, 1);
 		}
 
 		public boolean func_70650_aV() {

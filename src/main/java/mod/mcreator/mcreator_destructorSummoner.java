@@ -25,7 +25,7 @@ public class mcreator_destructorSummoner
 {
 	public void load(){
 		// Corners take goo, edges the vanilla block, and the centre the vanilla item.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_goo.block, 1), '1', new ItemStack(Blocks.field_150339_S, 1), '2', new ItemStack(mcreator_goo.block, 1), '3', new ItemStack(Blocks.field_150339_S, 1), '4', new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(Blocks.field_150339_S, 1), '6', new ItemStack(mcreator_goo.block, 1), '7', new ItemStack(Blocks.field_150339_S, 1), '8', new ItemStack(mcreator_goo.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_goo.item, 1), '1', new ItemStack(Blocks.field_150339_S, 1), '2', new ItemStack(mcreator_goo.item, 1), '3', new ItemStack(Blocks.field_150339_S, 1), '4', new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(Blocks.field_150339_S, 1), '6', new ItemStack(mcreator_goo.item, 1), '7', new ItemStack(Blocks.field_150339_S, 1), '8', new ItemStack(mcreator_goo.item, 1) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
@@ -95,7 +95,7 @@ public class mcreator_destructorSummoner
 				((EntityLiving)sentity).func_70642_aH();
 			} 
 			// Removes one summoner; the check is false only when the player is null.
-			if (entity instanceof EntityPlayer ) (entity).field_71071_by.func_146026_a(block);
+			if (entity instanceof EntityPlayer ) (entity).field_71071_by.func_146026_a(item);
 			return itemstack;
 		}
 		
@@ -108,18 +108,18 @@ public class mcreator_destructorSummoner
 				world.func_72838_d(sentity);
 				((EntityLiving)sentity).func_70642_aH();
 			}
-			if (entity instanceof EntityPlayer ) (entity).field_71071_by.func_146026_a(block);
+			if (entity instanceof EntityPlayer ) (entity).field_71071_by.func_146026_a(item);
 			// True marks the use as handled even when no entity could be created.
 			return true;
 		}
 
 	}
 
-	public static Item block = new ItemdestructorSummoner(427);
+	public static Item item = new ItemdestructorSummoner(427);
 
 	static
 	{
 		// Claims numeric id 427 in the item registry; it must not collide with another item id.
-		Item.field_150901_e.func_148756_a(427, "DestructorSummoner", block);
+		Item.field_150901_e.func_148756_a(427, "DestructorSummoner", item);
 	}
 }

@@ -157,10 +157,10 @@ public class mcreator_eyera {
 
 
 	/**
-	 * Drops one goo block in place of the inherited rare drop, whatever value par1 has.
+	 * Drops one goo item in place of the inherited rare drop, whatever the looting level.
 	 */
 	protected void func_70600_l(int par1) {
-        this.func_145779_a(mcreator_goo.block, 1);
+        this.func_145779_a(mcreator_goo.item, 1);
     }
 
 		public boolean func_70650_aV() {

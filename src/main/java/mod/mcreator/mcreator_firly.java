@@ -160,10 +160,10 @@ public class mcreator_firly {
 
 
 	/**
-	 * Drops one goo block in place of the inherited rare drop.
+	 * Drops one goo item in place of the inherited rare drop.
 	 */
 	protected void func_70600_l(int par1) {
-        this.func_145779_a(mcreator_goo.block, 1);
+        this.func_145779_a(mcreator_goo.item, 1);
     }
 
 		public boolean func_70650_aV() {

@@ -212,7 +212,7 @@ EntityRegistry.addSpawn(mcreator_gRAVE.EntitygRAVE.class, 0, 0, 0, EnumCreatureT
 		@Override
 		protected void func_70600_l(int par1) {
 			// Always drops one of the goo item, regardless of the argument.
-			this.func_145779_a(mcreator_goo.block, 1);
+			this.func_145779_a(mcreator_goo.item, 1);
 		}
 		
 		@Override

@@ -28,12 +28,12 @@ public class mcreator_gRAVESUMMONER
 
 		// This is a shaped 3x3 recipe. Each digit in the three row strings maps to the ingredient
 		// that follows it, so "012" is the top row. Goo is in all four corners.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
-		new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_goo.block, 1), '1',
-		new ItemStack(Blocks.field_150460_al, 1), '2', new ItemStack(mcreator_goo.block, 1), '3',
+		GameRegistry.addRecipe(new ItemStack(item, 1),
+		new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_goo.item, 1), '1',
+		new ItemStack(Blocks.field_150460_al, 1), '2', new ItemStack(mcreator_goo.item, 1), '3',
 		new ItemStack(Items.field_151044_h, 1), '4', new ItemStack(Blocks.field_150339_S, 1), '5',
-		new ItemStack(Items.field_151044_h, 1), '6', new ItemStack(mcreator_goo.block, 1), '7',
-		new ItemStack(Items.field_151137_ax, 1), '8', new ItemStack(mcreator_goo.block, 1) });
+		new ItemStack(Items.field_151044_h, 1), '6', new ItemStack(mcreator_goo.item, 1), '7',
+		new ItemStack(Items.field_151137_ax, 1), '8', new ItemStack(mcreator_goo.item, 1) });
 
 
 	}
@@ -82,13 +82,13 @@ public class mcreator_gRAVESUMMONER
 	 * This is created in the static block with id 426 and name "GRAVESUMMONER". Another item
 	 * registered under the same id or name would collide.
 	 */
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
-	block = new ItemgRAVESUMMONER(426);
+	item = new ItemgRAVESUMMONER(426);
 	// Registration happens in the static initializer, so it runs when the class is first loaded,
 	// before load() adds the recipe that uses this item.
-	Item.field_150901_e.func_148756_a(426, "GRAVESUMMONER", block);
+	Item.field_150901_e.func_148756_a(426, "GRAVESUMMONER", item);
 	}
 	
 	static class ItemgRAVESUMMONER extends Item
@@ -146,7 +146,7 @@ public class mcreator_gRAVESUMMONER
 			if (entity instanceof EntityPlayer) {
 				// This removes one item of this type from the inventory even if creation returned
 				// null, so the item is used up whether or not a mob appeared.
-				entity.field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(item);
 			}
 			
 			return itemstack;
@@ -164,7 +164,7 @@ public class mcreator_gRAVESUMMONER
 				((EntityLiving) sentity).func_70642_aH();
 			}
 			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(item);
 			}
 			
 			// Returning true marks the use as handled, so right-clicking a block does not fall

@@ -8,11 +8,11 @@ import net.minecraft.item.Item;
  */
 public class mcreator_goo {
 
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = new Item().func_77655_b("Goo").func_111206_d("Goo");
+		item = new Item().func_77655_b("Goo").func_111206_d("Goo");
 		// Registers the item at a fixed id of 428 under this name.
-		Item.field_150901_e.func_148756_a(428, "Goo", block);
+		Item.field_150901_e.func_148756_a(428, "Goo", item);
 	}
 }

@@ -117,8 +117,8 @@ public class mcreator_groll
 		@Override
 		protected void func_70600_l(int par1)
 		{
-			// Rare drop, one goo block.
-			this.func_145779_a(mcreator_goo.block, 1);
+			// Rare drop, one goo item.
+			this.func_145779_a(mcreator_goo.item, 1);
 		}
 
 		@Override

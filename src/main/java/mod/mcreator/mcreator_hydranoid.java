@@ -210,19 +210,19 @@ public class mcreator_hydranoid {
 		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 			// The meat, essence and trophy items must be created before the first death, or these
 			// stacks wrap an uninitialised item.
-			func_70099_a(new ItemStack(mcreator_hydranoidMeat.block), 0);
+			func_70099_a(new ItemStack(mcreator_hydranoidMeat.item), 0);
 			func_70099_a(new ItemStack(Items.field_151061_bv), 0);
 			func_70099_a(new ItemStack(Items.field_151061_bv), 0);
-			func_70099_a(new ItemStack(mcreator_hydranoidMeat.block), 0);
-			func_70099_a(new ItemStack(mcreator_hydranoidMeat.block), 0);
-			func_70099_a(new ItemStack(mcreator_hydranoidMeat.block), 0);
-			func_70099_a(new ItemStack(mcreator_hydranoidMeat.block), 0);
-			func_70099_a(new ItemStack(mcreator_hydranoidMeat.block), 0);
-			func_70099_a(new ItemStack(mcreator_hydranoidMeat.block), 0);
-			func_70099_a(new ItemStack(mcreator_hydranoidMeat.block), 0);
-			func_70099_a(new ItemStack(mcreator_hydranoidMeat.block), 0);
-			func_70099_a(new ItemStack(mcreator_hydranoidMeat.block), 0);
-			func_70099_a(new ItemStack(mcreator_hydranoidEssence.block), 0);
+			func_70099_a(new ItemStack(mcreator_hydranoidMeat.item), 0);
+			func_70099_a(new ItemStack(mcreator_hydranoidMeat.item), 0);
+			func_70099_a(new ItemStack(mcreator_hydranoidMeat.item), 0);
+			func_70099_a(new ItemStack(mcreator_hydranoidMeat.item), 0);
+			func_70099_a(new ItemStack(mcreator_hydranoidMeat.item), 0);
+			func_70099_a(new ItemStack(mcreator_hydranoidMeat.item), 0);
+			func_70099_a(new ItemStack(mcreator_hydranoidMeat.item), 0);
+			func_70099_a(new ItemStack(mcreator_hydranoidMeat.item), 0);
+			func_70099_a(new ItemStack(mcreator_hydranoidMeat.item), 0);
+			func_70099_a(new ItemStack(mcreator_hydranoidEssence.item), 0);
 			func_70099_a(new ItemStack(mcreator_hydranoidTrophy.block), 0);
 			func_70099_a(new ItemStack(Items.field_151115_aP), 0);
 			func_70099_a(new ItemStack(Items.field_151115_aP), 0);

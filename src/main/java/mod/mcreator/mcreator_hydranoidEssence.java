@@ -8,11 +8,11 @@ import net.minecraft.item.Item;
  */
 public class mcreator_hydranoidEssence {
 
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = new Item().func_77655_b("HydranoidEssence").func_111206_d("HydranoidEssence");
+		item = new Item().func_77655_b("HydranoidEssence").func_111206_d("HydranoidEssence");
 		// Registers the item at a fixed id of 429 under this name.
-		Item.field_150901_e.func_148756_a(429, "HydranoidEssence", block);
+		Item.field_150901_e.func_148756_a(429, "HydranoidEssence", item);
 	}
 }

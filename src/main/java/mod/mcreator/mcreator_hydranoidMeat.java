@@ -18,7 +18,7 @@ import net.minecraft.world.World;
  */
 public class mcreator_hydranoidMeat {
 
-	public static Item block;
+	public static Item item;
 
 	public static Object instance;
 
@@ -52,12 +52,12 @@ public class mcreator_hydranoidMeat {
 
 	static {
 		// Gives the meat a heal amount of 10 and a saturation of 0.3, and lets wolves eat it.
-		block = new ItemCustomFood(10, 0.3F, true);
-		block = block.func_77655_b("HydranoidMeat").func_111206_d("HydranoidMeat");
-		block.func_77625_d(64);
+		item = new ItemCustomFood(10, 0.3F, true);
+		item = item.func_77655_b("HydranoidMeat").func_111206_d("HydranoidMeat");
+		item.func_77625_d(64);
 		// Registers the item at a fixed id of 431 under this name. The id must not be claimed by
 		// any other item.
-		Item.field_150901_e.func_148756_a(431, "HydranoidMeat", block);
+		Item.field_150901_e.func_148756_a(431, "HydranoidMeat", item);
 	}
 
 	public static class ItemCustomFood extends ItemFood {

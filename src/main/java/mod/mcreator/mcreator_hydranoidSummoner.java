@@ -170,14 +170,14 @@ public class mcreator_hydranoidSummoner {
 	}
 
 	public void load() {
-		// Shaped 3x3 recipe with goo in the four corners. mcreator_goo.block must already be set
-		// when this runs, or those stacks hold a null block.
+		// Shaped 3x3 recipe with goo in the four corners. mcreator_goo.item must already be set
+		// when this runs, or those stacks hold a null item.
 		GameRegistry.addRecipe(new ItemStack(mcreator_hydranoidSummoner.block, 1), new Object[] { "012", "345",
-				"678", '0', new ItemStack(mcreator_goo.block, 1), '1', new ItemStack(Items.field_151061_bv, 1),
-				'2', new ItemStack(mcreator_goo.block, 1), '3', new ItemStack(Items.field_151045_i, 1), '4',
+				"678", '0', new ItemStack(mcreator_goo.item, 1), '1', new ItemStack(Items.field_151061_bv, 1),
+				'2', new ItemStack(mcreator_goo.item, 1), '3', new ItemStack(Items.field_151045_i, 1), '4',
 				new ItemStack(Items.field_151156_bN, 1), '5', new ItemStack(Items.field_151045_i, 1), '6',
-				new ItemStack(mcreator_goo.block, 1), '7', new ItemStack(Items.field_151061_bv, 1), '8',
-				new ItemStack(mcreator_goo.block, 1) });
+				new ItemStack(mcreator_goo.item, 1), '7', new ItemStack(Items.field_151061_bv, 1), '8',
+				new ItemStack(mcreator_goo.item, 1) });
 	}
 
 	public static BlockHydranoidSummoner block;

@@ -33,13 +33,13 @@ public class mcreator_hydranoidSword {
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(mcreator_hydranoidSword.block, 1);
+		ItemStack stack = new ItemStack(mcreator_hydranoidSword.item, 1);
 		GameRegistry.addRecipe(stack, new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151045_i, 1),
-				'1', new ItemStack(mcreator_hydranoidEssence.block, 1), '2',
+				'1', new ItemStack(mcreator_hydranoidEssence.item, 1), '2',
 				new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(Items.field_151045_i, 1), '4',
 				new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(Items.field_151045_i, 1), '6',
-				new ItemStack(mcreator_goo.block, 1), '7', new ItemStack(Items.field_151055_y, 1), '8',
-				new ItemStack(mcreator_goo.block, 1) });
+				new ItemStack(mcreator_goo.item, 1), '7', new ItemStack(Items.field_151055_y, 1), '8',
+				new ItemStack(mcreator_goo.item, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -48,12 +48,12 @@ public class mcreator_hydranoidSword {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
 		// Harvest level 1, 4000 uses, efficiency 4, enchantability 2. ItemSword adds 4 to the 50
 		// damage, so a hit deals 54.
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HYDRANOIDSWORD", 1, 4000, 4f, 50f, 2);
-		block = new ItemSword(toolMaterial) {
+		item = new ItemSword(toolMaterial) {
 			// Reports the item to tool-class checks as a level 1 sword.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -94,7 +94,7 @@ public class mcreator_hydranoidSword {
 			}
 		}.func_77655_b("HydranoidSword").func_111206_d("HydranoindSword");
 		// Item id 430 must be unique in the item registry.
-		Item.field_150901_e.func_148756_a(430, "HydranoidSword", block);
+		Item.field_150901_e.func_148756_a(430, "HydranoidSword", item);
 	}
 	public static Object instance;
 }

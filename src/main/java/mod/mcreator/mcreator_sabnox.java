@@ -129,8 +129,8 @@ public class mcreator_sabnox {
 		}
 		
 		protected void func_70600_l(int lootingLevel) {
-			// Always drops exactly one goo block regardless of looting level.
-			this.func_145779_a(mod.mcreator.mcreator_goo.block, 1);
+			// Always drops exactly one goo item regardless of looting level.
+			this.func_145779_a(mod.mcreator.mcreator_goo.item, 1);
 		}
 		
 		/**

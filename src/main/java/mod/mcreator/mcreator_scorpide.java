@@ -131,11 +131,11 @@ public class mcreator_scorpide {
 		}
 
 		/**
-		 * Rare drop: one goo block, whatever the value passed in.
+		 * Rare drop: one goo item, whatever the value passed in.
 		 */
 		protected void func_70600_l(int par1) {
 
-			this.func_145779_a(mcreator_goo.block, 1);
+			this.func_145779_a(mcreator_goo.item, 1);
 		}
 
 		/**

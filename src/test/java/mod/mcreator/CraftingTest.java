@@ -21,18 +21,18 @@ public class CraftingTest {
 	@Test
 	public void recipesGiveTheirItemsAndRefuseAWrongGrid() throws Exception {
 		ExampleHost.boot(ExampleHost.MOD_CLASS, Side.CLIENT);
-		ItemStack goo = new ItemStack(mcreator_goo.block);
+		ItemStack goo = new ItemStack(mcreator_goo.item);
 		ItemStack iron = new ItemStack(Blocks.field_150339_S);
 		ItemStack diamond = new ItemStack(Items.field_151045_i);
 		ItemStack stone = new ItemStack(Blocks.field_150348_b);
 
-		assertSame(mcreator_destructorSummoner.block, craft(goo, iron, goo, iron, diamond, iron, goo, iron, goo));
-		ItemStack summoner = new ItemStack(mcreator_destructorSummoner.block);
+		assertSame(mcreator_destructorSummoner.item, craft(goo, iron, goo, iron, diamond, iron, goo, iron, goo));
+		ItemStack summoner = new ItemStack(mcreator_destructorSummoner.item);
 		assertSame(Item.func_150898_a(mcreator_destructorStatue.block),
 				craft(stone, stone, stone, stone, summoner, stone, stone, stone, stone));
-		ItemStack essence = new ItemStack(mcreator_hydranoidEssence.block);
+		ItemStack essence = new ItemStack(mcreator_hydranoidEssence.item);
 		ItemStack stick = new ItemStack(Items.field_151055_y);
-		assertSame(mcreator_hydranoidSword.block, craft(diamond, essence, diamond, diamond, diamond, diamond, goo, stick, goo));
+		assertSame(mcreator_hydranoidSword.item, craft(diamond, essence, diamond, diamond, diamond, diamond, goo, stick, goo));
 		assertNull(craft(diamond, essence, diamond, diamond, diamond, diamond, goo, null, goo));
 	}
 

@@ -28,9 +28,9 @@ public class DropsTest {
 
 		hydranoid.func_70628_a(true, 0);
 		Map<Item, Integer> dropped = itemsIn(world);
-		assertEquals(Integer.valueOf(10), dropped.remove(mcreator_hydranoidMeat.block));
+		assertEquals(Integer.valueOf(10), dropped.remove(mcreator_hydranoidMeat.item));
 		assertEquals(Integer.valueOf(2), dropped.remove(Items.field_151061_bv));
-		assertEquals(Integer.valueOf(1), dropped.remove(mcreator_hydranoidEssence.block));
+		assertEquals(Integer.valueOf(1), dropped.remove(mcreator_hydranoidEssence.item));
 		assertEquals(Integer.valueOf(1), dropped.remove(Item.func_150898_a(mcreator_hydranoidTrophy.block)));
 		assertEquals(Integer.valueOf(6), dropped.remove(Items.field_151115_aP));
 		assertEquals(0, dropped.size());

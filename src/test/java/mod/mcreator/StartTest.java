@@ -44,8 +44,8 @@ public class StartTest {
 		for (int id = 426; id <= 431; id++) {
 			assertNotNull("item " + id, Item.field_150901_e.func_148754_a(id));
 		}
-		assertSame(mcreator_goo.block, Item.field_150901_e.func_148754_a(428));
-		assertSame(mcreator_hydranoidEssence.block, Item.field_150901_e.func_148754_a(429));
+		assertSame(mcreator_goo.item, Item.field_150901_e.func_148754_a(428));
+		assertSame(mcreator_hydranoidEssence.item, Item.field_150901_e.func_148754_a(429));
 		assertSame(mcreator_destructorStatue.block, Block.field_149771_c.func_148754_a(179));
 		assertSame(mcreator_hydranoidSummoner.block, Block.field_149771_c.func_148754_a(180));
 		assertSame(mcreator_hydranoidTrophy.block, Block.field_149771_c.func_148754_a(181));

@@ -35,8 +35,8 @@ public class SummoningTest {
 		World world = new World();
 		EntityClientPlayerMP player = new EntityClientPlayerMP(world);
 		player.func_70012_b(10.5, 64, -3.2, 0, 0);
-		ItemStack destructors = new ItemStack(mcreator_destructorSummoner.block, 2);
-		ItemStack graves = new ItemStack(mcreator_gRAVESUMMONER.block, 2);
+		ItemStack destructors = new ItemStack(mcreator_destructorSummoner.item, 2);
+		ItemStack graves = new ItemStack(mcreator_gRAVESUMMONER.item, 2);
 		player.field_71071_by.field_70462_a[0] = destructors;
 		player.field_71071_by.field_70462_a[1] = graves;
 

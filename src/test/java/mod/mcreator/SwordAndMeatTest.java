@@ -32,7 +32,7 @@ public class SwordAndMeatTest {
 
 	@Test
 	public void swordShootsAnArrowOnlyWithOneAndBlowsUpTheBlockItIsUsedOn() {
-		Item sword = mcreator_hydranoidSword.block;
+		Item sword = mcreator_hydranoidSword.item;
 		assertEquals(54.0F, ((ItemSword) sword).func_150931_i(), 0);
 		assertEquals(2, sword.func_77619_b());
 		World world = new World();
@@ -75,7 +75,7 @@ public class SwordAndMeatTest {
 	public void eatingTheMeatGivesSixEffects() {
 		World world = new World();
 		EntityClientPlayerMP player = new EntityClientPlayerMP(world);
-		mcreator_hydranoidMeat.ItemCustomFood meat = (mcreator_hydranoidMeat.ItemCustomFood) mcreator_hydranoidMeat.block;
+		mcreator_hydranoidMeat.ItemCustomFood meat = (mcreator_hydranoidMeat.ItemCustomFood) mcreator_hydranoidMeat.item;
 		meat.func_77849_c(new ItemStack(meat), world, player);
 
 		Map<Integer, Integer> amplifiers = new HashMap<Integer, Integer>();

@@ -129,7 +129,7 @@ public class mcreator_demoneyes {
 		protected void func_82164_bB() {
 		}
 
-		protected void func_70600_l(int p_70600_1_) {
+		protected void func_70600_l(int looting) {
 			// Drops one goo item when this method is called with any argument, because the
 			// argument is not read.
 			this.func_145779_a(mcreator_goo.item, 1);

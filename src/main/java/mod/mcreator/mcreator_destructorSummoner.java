@@ -87,12 +87,12 @@ public class mcreator_destructorSummoner
 			// column -3, not -4.
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			Entity sentity = EntityList.func_75620_a("destructor", world);
-			if (sentity != null && !world.field_72995_K) {
+			Entity mob = EntityList.func_75620_a("destructor", world);
+			if (mob != null && !world.field_72995_K) {
 				// The cast below assumes the named entity is an EntityLiving and throws otherwise.
-				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(sentity);
-				((EntityLiving)sentity).func_70642_aH();
+				mob.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(mob);
+				((EntityLiving)mob).func_70642_aH();
 			} 
 			// Removes one summoner; the check is false only when the player is null.
 			if (entity instanceof EntityPlayer ) (entity).field_71071_by.func_146026_a(item);
@@ -101,12 +101,12 @@ public class mcreator_destructorSummoner
 		
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			Entity sentity = EntityList.func_75620_a("destructor", world);
-			if (sentity != null && !world.field_72995_K) {
+			Entity mob = EntityList.func_75620_a("destructor", world);
+			if (mob != null && !world.field_72995_K) {
 				// Spawns three blocks above the clicked block.
-				sentity.func_70012_b(x, y + 3, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(sentity);
-				((EntityLiving)sentity).func_70642_aH();
+				mob.func_70012_b(x, y + 3, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(mob);
+				((EntityLiving)mob).func_70642_aH();
 			}
 			if (entity instanceof EntityPlayer ) (entity).field_71071_by.func_146026_a(item);
 			// True marks the use as handled even when no entity could be created.

@@ -137,11 +137,11 @@ public class mcreator_gRAVESUMMONER
 					+ (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The mob is created by its registered name, so this depends on the "gRAVE" string
 			// used in mcreator_gRAVE.preInit.
-			Entity sentity = EntityList.func_75620_a("gRAVE", world);
-			if (sentity != null && !world.field_72995_K) {
-				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(sentity);
-				((EntityLiving) sentity).func_70642_aH();
+			Entity mob = EntityList.func_75620_a("gRAVE", world);
+			if (mob != null && !world.field_72995_K) {
+				mob.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(mob);
+				((EntityLiving) mob).func_70642_aH();
 			}
 			if (entity instanceof EntityPlayer) {
 				// This removes one item of this type from the inventory even if creation returned
@@ -155,13 +155,13 @@ public class mcreator_gRAVESUMMONER
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity,
 				World world, int x, int y, int z, int side, float hitX, float hitY,
 				float hitZ) {
-			Entity sentity = EntityList.func_75620_a("gRAVE", world);
-			if (sentity != null && !world.field_72995_K) {
+			Entity mob = EntityList.func_75620_a("gRAVE", world);
+			if (mob != null && !world.field_72995_K) {
 				// y + 1 puts the mob on top of the clicked block instead of inside it. The clicked
 				// side is ignored.
-				sentity.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(sentity);
-				((EntityLiving) sentity).func_70642_aH();
+				mob.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(mob);
+				((EntityLiving) mob).func_70642_aH();
 			}
 			if (entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_146026_a(item);

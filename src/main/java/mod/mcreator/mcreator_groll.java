@@ -108,10 +108,10 @@ public class mcreator_groll
 		}
 
 		@Override
-		protected void func_70069_a(float l)
+		protected void func_70069_a(float fallDistance)
 		{
 			// The fall goes to the parent handler unchanged.
-			super.func_70069_a(l);
+			super.func_70069_a(fallDistance);
 		}
 
 		@Override
@@ -129,9 +129,9 @@ public class mcreator_groll
 		}
 
 		@Override
-		protected void func_70628_a(boolean var1, int var2)
+		protected void func_70628_a(boolean recentlyHit, int looting)
 		{
-			// Normal drop is one item stack regardless of the looting level in var2; the float 0
+			// Normal drop is one item stack regardless of the looting level; the float 0
 			// is the spawn height offset.
 			this.func_70099_a(new ItemStack(Items.field_151016_H, 1), 0F);
 		}

@@ -196,8 +196,8 @@ public class mcreator_hydranoid {
 		}
 
 		@Override
-		protected void func_70600_l(int chance) {
-				// Always drops one item, whatever the chance value passed in.
+		protected void func_70600_l(int looting) {
+				// Always drops one item, whatever the looting level passed in.
 				func_145779_a(Items.field_151156_bN, 1);
 		}
 

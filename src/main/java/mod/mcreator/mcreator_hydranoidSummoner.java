@@ -91,13 +91,13 @@ public class mcreator_hydranoidSummoner {
 			world.func_72838_d(new EntityLightningBolt(world, x, y + 1, z));
 			// This returns null when nothing is registered under the name, and then nothing
 			// spawns.
-			Entity sentity = EntityList.func_75620_a("hydranoid", world);
-			if (sentity != null) {
+			Entity mob = EntityList.func_75620_a("hydranoid", world);
+			if (mob != null) {
 				// Placed at the block's corner with a random yaw. The spawned entity must be an
 				// EntityLiving, because the sound call below casts it.
-				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(sentity);
-				((EntityLiving) sentity).func_70642_aH();
+				mob.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(mob);
+				((EntityLiving) mob).func_70642_aH();
 			}
 		}
 

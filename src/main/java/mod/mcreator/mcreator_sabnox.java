@@ -134,7 +134,7 @@ public class mcreator_sabnox {
 		}
 		
 		/**
-		 * Returning true lets this mob despawn under the usual distance rules.
+		 * Returning true lets this mob's AI tasks run.
 		 */
 		public boolean func_70650_aV() {
 			return true;
